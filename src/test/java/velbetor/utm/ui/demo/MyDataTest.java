@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +33,13 @@ public class MyDataTest {
 		for (String line : lines)
 			assertFalse(line, line.isEmpty() || line.startsWith("#") || !line.equals(line.trim()));
 		assertTrue(lines.get(0), lines.get(0).startsWith("1:1:系统:"));
+		// assets without the spec: nothing is read, and nothing is thrown
+		assertTrue(MyData.readFileContent(new ContextWrapper(context) {
+			@Override
+			public AssetManager getAssets() {
+				return new AssetManager();
+			}
+		}).isEmpty());
 	}
 
 	@Test
