@@ -761,7 +761,7 @@ public class MyData {
         	}        	
         						
         } catch (IOException e) {
-
+        	throw new RuntimeException("cannot read " + filepath, e);
         } finally {
 
             // The closes share one try. If an earlier close throws, the later ones in this block
@@ -780,9 +780,8 @@ public class MyData {
 
         }
 		
-		// If an IOException happens while opening or reading, the catch does nothing. The caller
-		// gets the lines collected up to that point, possibly none, and is not told that reading
-		// stopped early.
+		// If an IOException happens while opening or reading, it is thrown on as a
+		// RuntimeException, so the caller never builds a menu from a missing or partly read file.
 		return filecontent;
 	}	
 	

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,13 +35,18 @@ public class MyDataTest {
 		for (String line : lines)
 			assertFalse(line, line.isEmpty() || line.startsWith("#") || !line.equals(line.trim()));
 		assertTrue(lines.get(0), lines.get(0).startsWith("1:1:系统:"));
-		// assets without the spec: nothing is read, and nothing is thrown
-		assertTrue(MyData.readFileContent(new ContextWrapper(context) {
-			@Override
-			public AssetManager getAssets() {
-				return new AssetManager();
-			}
-		}).isEmpty());
+		// assets without the spec: the read error reaches the caller
+		try {
+			MyData.readFileContent(new ContextWrapper(context) {
+				@Override
+				public AssetManager getAssets() {
+					return new AssetManager();
+				}
+			});
+			fail("a missing spec read as an empty list");
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof IOException);
+		}
 	}
 
 	@Test
