@@ -814,24 +814,17 @@ public class MyData {
 		 */
 		public static List<MenuTreeNodes> getTreeNodes(List<String> line_data) {
 
-			/* 1 获取解析数据的存储集合  */
-			List<MenuTreeNodes> treeNodes = null; 
-
 			if( line_data == null ){
-				treeNodes = null;
-				return treeNodes;
+				return null;
 			}			
 
-			treeNodes = new ArrayList<MenuTreeNodes>();
+			/* 1 获取解析数据的存储集合  */
+			List<MenuTreeNodes> treeNodes = new ArrayList<MenuTreeNodes>();
 
 			// i is both the index into line_data and the row of menuId_icon used below. That is
 			// why line_data must be the filtered list from readFileContent, not the raw lines of
 			// the file.
 			for (int i = 0; i < line_data.size(); i++) {
-				if (treeNodes == null) {
-					treeNodes = new ArrayList<MenuTreeNodes>();
-				}
-
 				/* 取出单行信息 */
 				String[] info = line_data.get(i).split(":");
 				
