@@ -832,22 +832,22 @@ public class MyData {
 				// "a:1:t:false:true:false:p:" gives only 7 parts, so info[7] below throws
 				// ArrayIndexOutOfBoundsException. A ':' inside the title shifts every later field
 				// by one, so titles must not contain ':'.
-				MenuTreeNodes nodes = new MenuTreeNodes();				
-				nodes.setId(info[0]); 										// id
+				MenuTreeNodes node = new MenuTreeNodes();				
+				node.setId(info[0]); 										// id
 				// Only the whole line was trimmed, not each field. "a: 1:..." gives " 1" here, and
 				// Integer.valueOf(" 1") throws NumberFormatException. Nothing in this method
 				// catches it, so one bad line stops the whole parse.
-				nodes.setLevel(Integer.valueOf(info[1]));     				// level
-				nodes.setTitle(info[2]);  									// title		
+				node.setLevel(Integer.valueOf(info[1]));     				// level
+				node.setTitle(info[2]);  									// title		
 				// Boolean.valueOf is true only for "true" in any letter case. Any other text,
 				// including " true" with a space, is false without an error, so a mistyped flag
 				// silently reads as false.
-				nodes.setFold(Boolean.valueOf(info[3]));     				// fold				
-				nodes.setHasChild(Boolean.valueOf(info[4]));
-				nodes.setHasParent(Boolean.valueOf(info[5]));
+				node.setFold(Boolean.valueOf(info[3]));     				// fold				
+				node.setHasChild(Boolean.valueOf(info[4]));
+				node.setHasParent(Boolean.valueOf(info[5]));
 				// The parent id is stored as written. It is not checked against the ids of other
 				// nodes.
-				nodes.setParentId(info[6]);									// ParentId
+				node.setParentId(info[6]);									// ParentId
 				
 				// Icon row i belongs to the i-th kept line of the spec file, counting after blank
 				// and "#" lines are dropped. The file's data lines and the rows of menuId_icon
@@ -855,14 +855,14 @@ public class MyData {
 				// lines than menuId_icon has rows, this throws ArrayIndexOutOfBoundsException. For
 				// example, the first data line gets row 0 however many comment lines come before
 				// it.
-				nodes.setImageNo(menuId_icon[i][MyData.MENU_ICON]);			// 设置展示图标图片
-				nodes.setImageNo1(menuId_icon[i][MyData.MENU_LIGHT_ICON]);	// 设置高亮显示图片
+				node.setImageNo(menuId_icon[i][MyData.MENU_ICON]);			// 设置展示图标图片
+				node.setImageNo1(menuId_icon[i][MyData.MENU_LIGHT_ICON]);	// 设置高亮显示图片
 			
 				// The product id is the eighth field and comes after the two icon fields. This
 				// must match the field order in the spec file.
-				nodes.setProductId(info[7]);    							// 产品Id	
+				node.setProductId(info[7]);    							// 产品Id	
 				
-				treeNodes.add(nodes);	
+				treeNodes.add(node);	
 			}
 
 			return treeNodes;		
