@@ -2,7 +2,6 @@ package velbetor.utm.ui.demo;
 
 import android.content.Context;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -709,7 +708,6 @@ public class MyData {
 		// The streams are declared outside the try so the finally block can close whichever of
 		// them was opened. Any that were never opened stay null and are skipped there.
 		InputStream is = null;	
-		FileInputStream fis = null;
 		InputStreamReader isr = null;
 	
 		// filepath is opened through AssetManager, so it is relative to the assets root, not a
@@ -770,8 +768,6 @@ public class MyData {
 
             	if( is != null )
             		is.close();
-            	if( fis != null )
-            		fis.close();
             	if( isr != null )
             		isr.close();
             } catch (IOException e) {
